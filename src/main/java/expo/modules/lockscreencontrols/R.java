@@ -1,0 +1,5 @@
+package expo.modules.lockscreencontrols;
+
+public final class R {
+  private R() {}
+}
